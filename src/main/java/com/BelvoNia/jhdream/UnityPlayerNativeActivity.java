@@ -1,0 +1,16 @@
+package com.BelvoNia.jhdream;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.unity3d.player.UnityPlayer;
+
+public class UnityPlayerNativeActivity extends Activity {
+	protected UnityPlayer mUnityPlayer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mUnityPlayer = new UnityPlayer(this);
+		setContentView(mUnityPlayer);
+	}
+}
